@@ -1502,8 +1502,8 @@ public class File {
                         @XmlAttribute(name = "Reference", required = true)
                         protected String reference;
                         /**
-                         * Required attribute, written as the one-letter MessageCode name. Input
-                         * values outside that set fail when converted to the enum.
+                         * Required attribute, written as the one-letter MessageCode name. When
+                         * reading, a value outside that set is not refused: it is read as null.
                          */
                         @XmlAttribute(name = "Code", required = true)
                         protected MessageCode code;
